@@ -48,9 +48,9 @@ public class InteractionEntityRenderer extends class_897<class_8150, class_10017
     if (state instanceof InteractionEntityRenderState interactionEntityRenderState) {
       // The config is read on every draw, so toggling the flags takes effect without recreating
       // the renderer.
-      Config configHandler = Config.HANDLER.instance();
+      Config config = Config.HANDLER.instance();
 
-      if (configHandler.isActive && configHandler.showInteractions) {
+      if (config.isActive && config.showInteractions) {
         // Outline the bounding box, moved into render-local coordinates
         queue.method_73483(matrices, class_1921.field_21695, (matricesEntry, vertexConsumer) -> class_9974.method_62295(
           matricesEntry,

@@ -45,10 +45,10 @@ public class MarkerEntityRenderer extends class_897<class_6335, class_10017> {
   @Override
   public void method_3936(class_10017 state, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
     super.method_3936(state, matrices, queue, cameraState);
-    Config configHandler = Config.HANDLER.instance();
+    Config config = Config.HANDLER.instance();
 
     if (state instanceof MarkerEntityRenderState markerEntityRenderState) {
-      if (configHandler.isActive && configHandler.showMarker) {
+      if (config.isActive && config.showMarker) {
         // Move the bounding box into render-local coordinates, lowered by half the entity height
         class_238 box = markerEntityRenderState.boundingBox.method_989(-state.field_53325, -state.field_53326 - state.field_53330 / 2, -state.field_53327);
         // With field_53330 at 1.0, the drawn box sits 0.5 below the render-local position of the
